@@ -11,8 +11,9 @@ import org.unimodules.core.interfaces.Package;
 public class BasePackageListTest {
   @Test
   public void everyCallGivesNewInstancesInAFixedSizeList() {
-    List<Package> first = new BasePackageList().getPackageList();
-    List<Package> second = new BasePackageList().getPackageList();
+    BasePackageList list = new BasePackageList();
+    List<Package> first = list.getPackageList();
+    List<Package> second = list.getPackageList();
     for (int i = 0; i < first.size(); i++) {
       assertNotSame(first.get(i), second.get(i));
     }
